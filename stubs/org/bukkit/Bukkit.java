@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server and its scheduler; main runs the plugin.
+// Stand-in for the Bukkit server; main runs the plugin.
 package org.bukkit;
 
 import java.util.*;
@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 public final class Bukkit {
 
 	private static final Bukkit server = new Bukkit();
-	private final List<Player> players = new ArrayList<>();
+	private final List<Player> players = new Vector<>();
 	private final List<Future<?>> tasks = new Vector<>();
 	private final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 
@@ -25,14 +25,14 @@ public final class Bukkit {
 		return players;
 	}
 
-	public int scheduleAsyncRepeatingTask(Object plugin, Runnable task, long delay, long period) {
-		// a tick is 50 ms; the first run waits one tick
+	public int scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period) {
+		// 50 ms a tick; runs from the next tick
 		tasks.add(executor.scheduleAtFixedRate(task, delay * 50 + 50, period * 50, TimeUnit.MILLISECONDS));
-		return tasks.size() - 1;
+		return tasks.size();
 	}
 
 	public void cancelTask(int id) {
-		tasks.get(id).cancel(false);
+		if (id > 0) tasks.get(id - 1).cancel(false);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -42,6 +42,6 @@ public final class Bukkit {
 		timer.onCommand(System.out::println, () -> "timer", "timer", args);
 		System.in.read();
 		timer.onDisable();
-		server.executor.shutdown();
+		System.exit(0);
 	}
 }

@@ -1,7 +1,5 @@
 // Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
-import org.bukkit.command.CommandSender;
-
-public interface Player extends CommandSender {
+public interface Player extends org.bukkit.command.CommandSender {
 }

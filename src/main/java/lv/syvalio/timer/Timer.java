@@ -30,9 +30,10 @@ public final class Timer extends JavaPlugin{
 		
 		if(cmd.getName().equalsIgnoreCase("timer") ){
 			
-			if(args.length > 0 ){
+			if(args.length > 0 && args[0].matches("-?\\d{1,9}")){
 			
 			int settime = Integer.parseInt(args[0]);
+			getServer().getScheduler().cancelTask(countdown);
 			count = settime;
 			
 			sender.sendMessage("CountDown Online!");
@@ -40,7 +41,7 @@ public final class Timer extends JavaPlugin{
 			// Delay 0 runs the first tick at once, and a period of 20 ticks is one second at the
 			// server's normal rate. The returned id is kept in countdown so the task can cancel
 			// itself.
-			countdown = this.getServer().getScheduler().scheduleAsyncRepeatingTask(this, new Runnable(){
+			countdown = this.getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable(){
 				
 				
 				@Override
@@ -54,7 +55,7 @@ public final class Timer extends JavaPlugin{
 					
 
 					// For /timer 3, players see 3, 2 and 1, then the end message on the third run.
-					if(count == 0){
+					if(count <= 0){
 						
 						Bukkit.getServer().getScheduler().cancelTask(countdown);
 						for(Player target : getServer().getOnlinePlayers()){
@@ -72,7 +73,7 @@ public final class Timer extends JavaPlugin{
 				sender.sendMessage(ChatColor.RED+"Right usage /timer [time]");
 				
 			}
-		return false;
+		return true;
 			
 		}
 		
