@@ -32,9 +32,8 @@ public final class Timer extends JavaPlugin{
 			
 			if(args.length > 0 && args[0].matches("-?\\d{1,9}")){
 			
-			int settime = Integer.parseInt(args[0]);
 			getServer().getScheduler().cancelTask(countdown);
-			count = settime;
+			count = Integer.parseInt(args[0]);
 			
 			sender.sendMessage("CountDown Online!");
 			
